@@ -106,7 +106,4 @@ public final class R$id {
     public static int tag_unhandled_key_listeners = 2131232499;
     
     public static int tag_window_insets_animation_callback = 2131232500;
-    
-    public R$id() {
-    }
 }
